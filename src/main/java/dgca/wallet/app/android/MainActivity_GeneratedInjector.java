@@ -1,0 +1,8 @@
+package dgca.wallet.app.android;
+
+/**
+ * Implemented by ActivityC, which injects MainActivity's fields.
+ */
+public interface MainActivity_GeneratedInjector {
+  void injectMainActivity(MainActivity mainActivity);
+}

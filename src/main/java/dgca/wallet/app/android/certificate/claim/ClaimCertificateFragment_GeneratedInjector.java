@@ -1,0 +1,8 @@
+package dgca.wallet.app.android.certificate.claim;
+
+/**
+ * Hilt calls this to fill the fragment's injected fields before they are read.
+ */
+public interface ClaimCertificateFragment_GeneratedInjector {
+  void injectClaimCertificateFragment(ClaimCertificateFragment claimCertificateFragment);
+}

@@ -43,8 +43,9 @@ class IssuanceServer(port: Int = 0) : AutoCloseable {
     init {
         server.createContext("/config") { exchange -> exchange.respond(200, gson.toJson(config())) }
         server.createContext("/certificates") { exchange ->
-            val issued = issue(exchange.requestBody.reader().readText())
-            exchange.respond(201, gson.toJson(issued))
+            runCatching { issue(exchange.requestBody.reader().readText()) }
+                .onSuccess { exchange.respond(201, gson.toJson(it)) }
+                .onFailure { exchange.respond(400, it.message ?: it.toString()) }
         }
         server.createContext("/claim") { exchange ->
             val (status, reason) = claim(exchange.requestBody.reader().readText())
@@ -136,17 +137,6 @@ class IssuanceServer(port: Int = 0) : AutoCloseable {
     private fun fixed(number: BigInteger): ByteArray =
         number.toByteArray().takeLast(COORDINATE_LENGTH).toByteArray().let { ByteArray(COORDINATE_LENGTH - it.size) + it }
 
-    private fun base45(bytes: ByteArray): String = buildString {
-        for (start in bytes.indices step 2) {
-            val pair = start + 1 < bytes.size
-            var value = if (pair) (bytes[start].toInt() and 0xFF) * 256 + (bytes[start + 1].toInt() and 0xFF) else bytes[start].toInt() and 0xFF
-            repeat(if (pair) 3 else 2) {
-                append(BASE45_ALPHABET[value % 45])
-                value /= 45
-            }
-        }
-    }
-
     companion object {
         private const val SCHEMA_VERSION = "1.3.0"
         private const val ES256 = -7
@@ -157,6 +147,18 @@ class IssuanceServer(port: Int = 0) : AutoCloseable {
         private const val TAN_LENGTH = 8
         private const val TAN_ALPHABET = "23456789ABCDEFGHJKMNPQRSTUVWXYZ"
         private const val BASE45_ALPHABET = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ \$%*+-./:"
+
+        /** Base45 (RFC 9285) text of the bytes. */
+        fun base45(bytes: ByteArray): String = buildString {
+            for (start in bytes.indices step 2) {
+                val pair = start + 1 < bytes.size
+                var value = if (pair) (bytes[start].toInt() and 0xFF) * 256 + (bytes[start + 1].toInt() and 0xFF) else bytes[start].toInt() and 0xFF
+                repeat(if (pair) 3 else 2) {
+                    append(BASE45_ALPHABET[value % 45])
+                    value /= 45
+                }
+            }
+        }
 
         private fun sha256(bytes: ByteArray): ByteArray = MessageDigest.getInstance("SHA-256").digest(bytes)
 

@@ -12,6 +12,7 @@ import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import dgca.wallet.app.android.certificate.claim.ClaimCertificateFragmentArgs
@@ -74,8 +75,9 @@ class WalletTestRule : ExternalResource() {
     }
 
     fun storedCertificates(): List<CertificateEntity> {
-        val dao = LocalDataSourceModule.provideDb(app).certificateDao()
-        return Executors.newSingleThreadExecutor().submit(Callable { dao.getAll() }).get(5, TimeUnit.SECONDS)
+        val database = LocalDataSourceModule.provideDb(app)
+        val query = Callable { database.certificateDao().getAll().also { database.close() } }
+        return Executors.newSingleThreadExecutor().submit(query).get(5, TimeUnit.SECONDS)
     }
 
     /** Idles the main looper until the condition holds; the app's background work runs in real time. */
@@ -92,14 +94,16 @@ class WalletTestRule : ExternalResource() {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     companion object {
-        fun text(activity: MainActivity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
+        fun text(root: View, id: Int): String = root.findViewById<TextView>(id).text.toString()
 
-        /** A QR code's text, read from an image by ZXing as the camera's decoder would. */
-        fun decodeQrCode(bitmap: Bitmap): String {
+        fun text(activity: MainActivity, id: Int): String = text(activity.window.decorView, id)
+
+        /** A QR code read from an image by ZXing, as the camera's decoder reads it. */
+        fun readQrCode(bitmap: Bitmap): Result {
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
             val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source))).text
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)))
         }
 
         /** Lets WorkManager's queued work settle, then clears the statics that hold its instance. */

@@ -1,5 +1,6 @@
 package dgca.wallet.app.android
 
+import android.Manifest
 import com.google.zxing.BarcodeFormat
 import com.journeyapps.barcodescanner.BarcodeCallback
 import com.journeyapps.barcodescanner.BarcodeEncoder
@@ -11,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CodeReaderFragmentTest {
@@ -19,10 +21,11 @@ class CodeReaderFragmentTest {
     val rule = WalletTestRule()
 
     @Test
-    fun aDecodedCodeOpensTheTanScreenWithItsText() {
+    fun theReaderAsksForTheCameraAndADecodedCodeOpensTheTanScreenWithItsText() {
         val activity = rule.launch()
         rule.navController(activity).navigate(R.id.codeReaderFragment)
         rule.idle()
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).lastRequestedPermission.requestedPermissions.single())
 
         // Robolectric has no camera: the code is read from an image and handed to the scanner's callback.
         val text = rule.issuer.issue(TestCertificates.VACCINATION).qrCodeText

@@ -61,6 +61,21 @@ class ClaimCertificateFragmentTest {
     }
 
     @Test
+    fun aServerThatCannotBeReachedShowsTheErrorAndStoresNothing() {
+        val issued = rule.issuer.issue(TestCertificates.RECOVERY)
+        val activity = rule.launch()
+        rule.openClaim(activity, issued.qrCodeText, issued.tan)
+        rule.awaitUntil { activity.findViewById<View>(R.id.save_btn).isEnabled }
+        rule.issuer.close()
+
+        activity.findViewById<View>(R.id.save_btn).performClick()
+        rule.awaitUntil { activity.findViewById<View>(R.id.error_text).visibility == View.VISIBLE }
+
+        assertTrue(text(activity, R.id.error_text), text(activity, R.id.error_text).contains("ConnectException"))
+        assertTrue(rule.storedCertificates().isEmpty())
+    }
+
+    @Test
     fun eachDecodingStepThatFailsShowsItsOwnError() {
         val notCose = ByteArrayOutputStream().also { out -> DeflaterOutputStream(out).use { it.write("not a COSE message".toByteArray()) } }
         val lowerCaseStandardisedName = TestCertificates.VACCINATION.replace("\"fnt\":\"MUSTERFRAU\"", "\"fnt\":\"musterfrau\"")

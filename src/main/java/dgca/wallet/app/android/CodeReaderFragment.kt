@@ -44,16 +44,16 @@ class CodeReaderFragment : Hilt_CodeReaderFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.barcodeScanner.decoderFactory = DefaultDecoderFactory(listOf(BarcodeFormat.QR_CODE))
         binding.barcodeScanner.decodeSingle(callback)
+        if (!hasCameraPermission()) requestCameraPermission.launch(Manifest.permission.CAMERA)
     }
 
     override fun onResume() {
         super.onResume()
-        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-            binding.barcodeScanner.resume()
-        } else {
-            requestCameraPermission.launch(Manifest.permission.CAMERA)
-        }
+        if (hasCameraPermission()) binding.barcodeScanner.resume()
     }
+
+    private fun hasCameraPermission(): Boolean =
+        ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
     override fun onPause() {
         super.onPause()

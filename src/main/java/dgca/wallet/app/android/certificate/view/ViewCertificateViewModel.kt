@@ -29,7 +29,9 @@ class ViewCertificateViewModel @Inject constructor(
     private val _qrCode = MutableLiveData<Bitmap>()
     val qrCode: LiveData<Bitmap> = _qrCode
 
+    /** Loads the certificate once; a view made again (say, on rotation) shows what is loaded. */
     fun init(certificateId: Int) {
+        if (_inProgress.value == true || _certificate.value != null) return
         _inProgress.value = true
         viewModelScope.launch {
             walletRepository.getCertificateById(certificateId)?.let { certificate ->

@@ -11,6 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import androidx.work.impl.WorkManagerImpl
 import com.google.gson.Gson
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
@@ -98,12 +99,15 @@ class WalletTestRule : ExternalResource() {
 
         fun text(activity: MainActivity, id: Int): String = text(activity.window.decorView, id)
 
-        /** A QR code read from an image by ZXing, as the camera's decoder reads it. */
+        /**
+         * A QR code read from an image by ZXing. The images here are whole generated codes, so the
+         * reader is told so: its finder-pattern search misses about one such code in thirty.
+         */
         fun readQrCode(bitmap: Bitmap): Result {
             val pixels = IntArray(bitmap.width * bitmap.height)
             bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
             val source = RGBLuminanceSource(bitmap.width, bitmap.height, pixels)
-            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)))
+            return QRCodeReader().decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.PURE_BARCODE to true))
         }
 
         /** Lets WorkManager's queued work settle, then clears the statics that hold its instance. */

@@ -80,7 +80,7 @@ import dgca.wallet.app.android.di.DecoderModule_ProvideCoseServiceFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvidePrefixValidationServiceFactory;
 import dgca.wallet.app.android.di.DecoderModule_ProvideSchemaValidatorFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule;
-import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideContactsDaoFactory;
+import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideCertificateDaoFactory;
 import dgca.wallet.app.android.di.LocalDataSourceModule_ProvideDbFactory;
 import dgca.wallet.app.android.di.NetworkModule;
 import dgca.wallet.app.android.di.NetworkModule_ProvideApiService$app_prodReleaseFactory;
@@ -450,7 +450,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
    * most once.
    */
   private CertificateDao certificateDao() {
-    return LocalDataSourceModule_ProvideContactsDaoFactory.provideContactsDao(appDatabase());
+    return LocalDataSourceModule_ProvideCertificateDaoFactory.provideCertificateDao(appDatabase());
   }
 
   private KeyStoreCryptor keyStoreCryptor() {

@@ -23,5 +23,5 @@ object LocalDataSourceModule {
         Room.databaseBuilder(context, AppDatabase::class.java, DATABASE_NAME).build()
 
     @Provides
-    fun provideContactsDao(database: AppDatabase): CertificateDao = database.certificateDao()
+    fun provideCertificateDao(database: AppDatabase): CertificateDao = database.certificateDao()
 }

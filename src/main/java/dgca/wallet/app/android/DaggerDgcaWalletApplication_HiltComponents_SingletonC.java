@@ -704,7 +704,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
     public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
       // lifecycle() returns Object and the value is cast here. The memoized field must only ever
       // hold the value from ActivityRetainedComponentManager_Lifecycle_Factory.
-      return (ActivityRetainedLifecycle) ((Object)lifecycle());
+      return (ActivityRetainedLifecycle) lifecycle();
     }
 
     private Object lifecycle() {
@@ -718,7 +718,7 @@ public final class DaggerDgcaWalletApplication_HiltComponents_SingletonC extends
           }
         }
       }
-      return (Object) local;
+      return local;
     }
 
     private final class ActivityCBuilder implements DgcaWalletApplication_HiltComponents.ActivityC.Builder {
